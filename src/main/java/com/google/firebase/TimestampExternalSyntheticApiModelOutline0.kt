@@ -25,9 +25,9 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(flutterView: FlutterView, i: Int) {
+    fun m(flutterView: FlutterView, mode: Int) {
         // setImportantForAutofill requires API 26.
-        flutterView.setImportantForAutofill(i)
+        flutterView.setImportantForAutofill(mode)
     }
 
     @JvmStatic
